@@ -1,4 +1,4 @@
-package src.main.java.com.truist.card.authorization;
+package com.truist.card.authorization;
 
 /**
  * Data holder for one authorization inquiry result: fourteen scalar properties plus a list of
@@ -51,7 +51,6 @@ public class AuthorizationInquiryDetail  {
      * constructor must stay public and parameterless even though the full constructor exists.
      */
     public AuthorizationInquiryDetail() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.truist.card.authorization\" does not match the expected package \"src.main.java.com.truist.card.authorization\"\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n");
     }
 
     /**
@@ -75,157 +74,171 @@ public class AuthorizationInquiryDetail  {
            java.lang.String accountAge,
            java.lang.String authorisedItemCount,
            com.truist.card.authorization.AuthorizationDetail[] authorizationDetail) {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.truist.card.authorization\" does not match the expected package \"src.main.java.com.truist.card.authorization\"\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n");
+           this.lastItemNumber = lastItemNumber;
+           this.lastItemAccount = lastItemAccount;
+           this.creditLimit = creditLimit;
+           this.cashLimit = cashLimit;
+           this.totalAvailableAmount = totalAvailableAmount;
+           this.totalAvailableCash = totalAvailableCash;
+           this.totalPendingPaymentAmount = totalPendingPaymentAmount;
+           this.totalNumPendingPayment = totalNumPendingPayment;
+           this.lastPaymentAuthDate = lastPaymentAuthDate;
+           this.numPaymentAuths = numPaymentAuths;
+           this.paymentAuthsAmount = paymentAuthsAmount;
+           this.authCode = authCode;
+           this.accountAge = accountAge;
+           this.authorisedItemCount = authorisedItemCount;
+           this.authorizationDetail = authorizationDetail;
     }
 
 
     public java.lang.String getLastItemNumber() {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return lastItemNumber;
     }
 
 
     public void setLastItemNumber(java.lang.String lastItemNumber) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        this.lastItemNumber = lastItemNumber;
     }
 
 
     public java.lang.String getLastItemAccount() {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return lastItemAccount;
     }
 
 
     public void setLastItemAccount(java.lang.String lastItemAccount) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        this.lastItemAccount = lastItemAccount;
     }
 
 
     public java.lang.String getCreditLimit() {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return creditLimit;
     }
 
 
     public void setCreditLimit(java.lang.String creditLimit) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        this.creditLimit = creditLimit;
     }
 
 
     public java.lang.String getCashLimit() {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return cashLimit;
     }
 
 
     public void setCashLimit(java.lang.String cashLimit) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        this.cashLimit = cashLimit;
     }
 
 
     public java.lang.String getTotalAvailableAmount() {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return totalAvailableAmount;
     }
 
 
     public void setTotalAvailableAmount(java.lang.String totalAvailableAmount) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        this.totalAvailableAmount = totalAvailableAmount;
     }
 
 
     public java.lang.String getTotalAvailableCash() {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return totalAvailableCash;
     }
 
 
     public void setTotalAvailableCash(java.lang.String totalAvailableCash) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        this.totalAvailableCash = totalAvailableCash;
     }
 
 
     public java.lang.String getTotalPendingPaymentAmount() {
-        throw new Error("Unresolved compilation problem: \n");
+        return totalPendingPaymentAmount;
     }
 
 
     public void setTotalPendingPaymentAmount(java.lang.String totalPendingPaymentAmount) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.totalPendingPaymentAmount = totalPendingPaymentAmount;
     }
 
 
     public java.lang.String getTotalNumPendingPayment() {
-        throw new Error("Unresolved compilation problem: \n");
+        return totalNumPendingPayment;
     }
 
 
     public void setTotalNumPendingPayment(java.lang.String totalNumPendingPayment) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.totalNumPendingPayment = totalNumPendingPayment;
     }
 
 
     public java.lang.String getLastPaymentAuthDate() {
-        throw new Error("Unresolved compilation problem: \n");
+        return lastPaymentAuthDate;
     }
 
 
     public void setLastPaymentAuthDate(java.lang.String lastPaymentAuthDate) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.lastPaymentAuthDate = lastPaymentAuthDate;
     }
 
 
     public java.lang.String getNumPaymentAuths() {
-        throw new Error("Unresolved compilation problem: \n");
+        return numPaymentAuths;
     }
 
 
     public void setNumPaymentAuths(java.lang.String numPaymentAuths) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.numPaymentAuths = numPaymentAuths;
     }
 
 
     public java.lang.String getPaymentAuthsAmount() {
-        throw new Error("Unresolved compilation problem: \n");
+        return paymentAuthsAmount;
     }
 
 
     public void setPaymentAuthsAmount(java.lang.String paymentAuthsAmount) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.paymentAuthsAmount = paymentAuthsAmount;
     }
 
 
     public java.lang.String getAuthCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return authCode;
     }
 
 
     public void setAuthCode(java.lang.String authCode) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.authCode = authCode;
     }
 
 
     public java.lang.String getAccountAge() {
-        throw new Error("Unresolved compilation problem: \n");
+        return accountAge;
     }
 
 
     public void setAccountAge(java.lang.String accountAge) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.accountAge = accountAge;
     }
 
 
     public java.lang.String getAuthorisedItemCount() {
-        throw new Error("Unresolved compilation problem: \n");
+        return authorisedItemCount;
     }
 
 
     public void setAuthorisedItemCount(java.lang.String authorisedItemCount) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.authorisedItemCount = authorisedItemCount;
     }
 
 
     public com.truist.card.authorization.AuthorizationDetail[] getAuthorizationDetail() {
-        throw new Error("Unresolved compilation problem: \n");
+        return authorizationDetail;
     }
 
 
     public void setAuthorizationDetail(com.truist.card.authorization.AuthorizationDetail[] authorizationDetail) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.authorizationDetail = authorizationDetail;
     }
 
     /**
@@ -234,21 +247,136 @@ public class AuthorizationInquiryDetail  {
      * as one indexed property.
      */
     public com.truist.card.authorization.AuthorizationDetail getAuthorizationDetail(int i) {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.authorizationDetail[i];
     }
 
     public void setAuthorizationDetail(int i, com.truist.card.authorization.AuthorizationDetail _value) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.authorizationDetail[i] = _value;
     }
 
     private java.lang.Object __equalsCalc = null;
     public synchronized boolean equals(java.lang.Object obj) {
-        throw new Error("Unresolved compilation problem: \n");
+        if (!(obj instanceof AuthorizationInquiryDetail)) return false;
+        AuthorizationInquiryDetail other = (AuthorizationInquiryDetail) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.lastItemNumber==null && other.getLastItemNumber()==null) || 
+             (this.lastItemNumber!=null &&
+              this.lastItemNumber.equals(other.getLastItemNumber()))) &&
+            ((this.lastItemAccount==null && other.getLastItemAccount()==null) || 
+             (this.lastItemAccount!=null &&
+              this.lastItemAccount.equals(other.getLastItemAccount()))) &&
+            ((this.creditLimit==null && other.getCreditLimit()==null) || 
+             (this.creditLimit!=null &&
+              this.creditLimit.equals(other.getCreditLimit()))) &&
+            ((this.cashLimit==null && other.getCashLimit()==null) || 
+             (this.cashLimit!=null &&
+              this.cashLimit.equals(other.getCashLimit()))) &&
+            ((this.totalAvailableAmount==null && other.getTotalAvailableAmount()==null) || 
+             (this.totalAvailableAmount!=null &&
+              this.totalAvailableAmount.equals(other.getTotalAvailableAmount()))) &&
+            ((this.totalAvailableCash==null && other.getTotalAvailableCash()==null) || 
+             (this.totalAvailableCash!=null &&
+              this.totalAvailableCash.equals(other.getTotalAvailableCash()))) &&
+            ((this.totalPendingPaymentAmount==null && other.getTotalPendingPaymentAmount()==null) || 
+             (this.totalPendingPaymentAmount!=null &&
+              this.totalPendingPaymentAmount.equals(other.getTotalPendingPaymentAmount()))) &&
+            ((this.totalNumPendingPayment==null && other.getTotalNumPendingPayment()==null) || 
+             (this.totalNumPendingPayment!=null &&
+              this.totalNumPendingPayment.equals(other.getTotalNumPendingPayment()))) &&
+            ((this.lastPaymentAuthDate==null && other.getLastPaymentAuthDate()==null) || 
+             (this.lastPaymentAuthDate!=null &&
+              this.lastPaymentAuthDate.equals(other.getLastPaymentAuthDate()))) &&
+            ((this.numPaymentAuths==null && other.getNumPaymentAuths()==null) || 
+             (this.numPaymentAuths!=null &&
+              this.numPaymentAuths.equals(other.getNumPaymentAuths()))) &&
+            ((this.paymentAuthsAmount==null && other.getPaymentAuthsAmount()==null) || 
+             (this.paymentAuthsAmount!=null &&
+              this.paymentAuthsAmount.equals(other.getPaymentAuthsAmount()))) &&
+            ((this.authCode==null && other.getAuthCode()==null) || 
+             (this.authCode!=null &&
+              this.authCode.equals(other.getAuthCode()))) &&
+            ((this.accountAge==null && other.getAccountAge()==null) || 
+             (this.accountAge!=null &&
+              this.accountAge.equals(other.getAccountAge()))) &&
+            ((this.authorisedItemCount==null && other.getAuthorisedItemCount()==null) || 
+             (this.authorisedItemCount!=null &&
+              this.authorisedItemCount.equals(other.getAuthorisedItemCount()))) &&
+            ((this.authorizationDetail==null && other.getAuthorizationDetail()==null) || 
+             (this.authorizationDetail!=null &&
+              java.util.Arrays.equals(this.authorizationDetail, other.getAuthorizationDetail())));
+        __equalsCalc = null;
+        return _equals;
     }
 
     private boolean __hashCodeCalc = false;
     public synchronized int hashCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLastItemNumber() != null) {
+            _hashCode += getLastItemNumber().hashCode();
+        }
+        if (getLastItemAccount() != null) {
+            _hashCode += getLastItemAccount().hashCode();
+        }
+        if (getCreditLimit() != null) {
+            _hashCode += getCreditLimit().hashCode();
+        }
+        if (getCashLimit() != null) {
+            _hashCode += getCashLimit().hashCode();
+        }
+        if (getTotalAvailableAmount() != null) {
+            _hashCode += getTotalAvailableAmount().hashCode();
+        }
+        if (getTotalAvailableCash() != null) {
+            _hashCode += getTotalAvailableCash().hashCode();
+        }
+        if (getTotalPendingPaymentAmount() != null) {
+            _hashCode += getTotalPendingPaymentAmount().hashCode();
+        }
+        if (getTotalNumPendingPayment() != null) {
+            _hashCode += getTotalNumPendingPayment().hashCode();
+        }
+        if (getLastPaymentAuthDate() != null) {
+            _hashCode += getLastPaymentAuthDate().hashCode();
+        }
+        if (getNumPaymentAuths() != null) {
+            _hashCode += getNumPaymentAuths().hashCode();
+        }
+        if (getPaymentAuthsAmount() != null) {
+            _hashCode += getPaymentAuthsAmount().hashCode();
+        }
+        if (getAuthCode() != null) {
+            _hashCode += getAuthCode().hashCode();
+        }
+        if (getAccountAge() != null) {
+            _hashCode += getAccountAge().hashCode();
+        }
+        if (getAuthorisedItemCount() != null) {
+            _hashCode += getAuthorisedItemCount().hashCode();
+        }
+        if (getAuthorizationDetail() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getAuthorizationDetail());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getAuthorizationDetail(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
     }
 
     /**
@@ -257,13 +385,110 @@ public class AuthorizationInquiryDetail  {
      */
     private static org.apache.axis.description.TypeDesc typeDesc;
 
+    static {
+        typeDesc = new org.apache.axis.description.TypeDesc(AuthorizationInquiryDetail.class, true);
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://authorization.card.truist.com", "AuthorizationInquiryDetail"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("lastItemNumber");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "lastItemNumber"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("lastItemAccount");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "lastItemAccount"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("creditLimit");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "creditLimit"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("cashLimit");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "cashLimit"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("totalAvailableAmount");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "totalAvailableAmount"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("totalAvailableCash");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "totalAvailableCash"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("totalPendingPaymentAmount");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "totalPendingPaymentAmount"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("totalNumPendingPayment");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "totalNumPendingPayment"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("lastPaymentAuthDate");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "lastPaymentAuthDate"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("numPaymentAuths");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "numPaymentAuths"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("paymentAuthsAmount");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "paymentAuthsAmount"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("authCode");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "authCode"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("accountAge");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "accountAge"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("authorisedItemCount");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "authorisedItemCount"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("authorizationDetail");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "authorizationDetail"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://authorization.card.truist.com", "AuthorizationDetail"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        elemField.setMaxOccursUnbounded(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
     /**
      * Axis finds this static method by name through reflection to learn how the bean's fields map
      * to XML. Renaming it, making it non-static or changing its return type stops that lookup from
      * finding it.
      */
     public static org.apache.axis.description.TypeDesc getTypeDesc() {
-        throw new Error("Unresolved compilation problem: \n\torg cannot be resolved to a type\n");
+        return typeDesc;
     }
 
     /**
@@ -275,7 +500,9 @@ public class AuthorizationInquiryDetail  {
            java.lang.String mechType, 
            java.lang.Class _javaType,  
            javax.xml.namespace.QName _xmlType) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
     }
 
     /**
@@ -286,7 +513,9 @@ public class AuthorizationInquiryDetail  {
            java.lang.String mechType, 
            java.lang.Class _javaType,  
            javax.xml.namespace.QName _xmlType) {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
     }
 
 }

@@ -1,4 +1,4 @@
-package src.main.java.com.truist.card.authorization;
+package com.truist.card.authorization;
 
 import java.net.URL;
 import java.rmi.RemoteException;

@@ -1,4 +1,4 @@
-package src.main.java.com.truist.card.authorization;
+package com.truist.card.authorization;
 
 import javax.xml.namespace.QName;
 
@@ -7,9 +7,8 @@ import org.apache.axis.encoding.Deserializer;
 import org.apache.axis.encoding.Serializer;
 
 /**
- * Data holder pairing a status with an inquiry detail. Every member, static ones included, throws
- * Error. No instance can be built, and no descriptor, serializer or deserializer can be obtained
- * through this class.
+ * Data holder pairing a status with an inquiry detail, shaped as a JavaBean so Apache Axis can map
+ * it to and from XML through the descriptor, serializer and deserializer that this class hands out.
  */
 public class AuthorizationInquiryReply  {
     private com.truist.card.authorization.Status status;
@@ -22,99 +21,147 @@ public class AuthorizationInquiryReply  {
 
     private static TypeDesc typeDesc;
 
-    /**
-     * This throws Error, and neither status nor authorizationInquiryDetail is assigned here.
-     */
-    public AuthorizationInquiryReply() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.truist.card.authorization\" does not match the expected package \"src.main.java.com.truist.card.authorization\"\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tStatus cannot be resolved to a type\n\tAuthorizationInquiryDetail cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tStatus cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tStatus cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tAuthorizationInquiryDetail cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tAuthorizationInquiryDetail cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tStatus cannot be resolved to a type\n\tThe method getStatus() from the type AuthorizationInquiryReply refers to the missing type Status\n\tStatus cannot be resolved to a type\n\tStatus cannot be resolved to a type\n\tThe method getStatus() from the type AuthorizationInquiryReply refers to the missing type Status\n\tAuthorizationInquiryDetail cannot be resolved to a type\n\tThe method getAuthorizationInquiryDetail() from the type AuthorizationInquiryReply refers to the missing type AuthorizationInquiryDetail\n\tAuthorizationInquiryDetail cannot be resolved to a type\n\tAuthorizationInquiryDetail cannot be resolved to a type\n\tThe method getAuthorizationInquiryDetail() from the type AuthorizationInquiryReply refers to the missing type AuthorizationInquiryDetail\n\tObject cannot be resolved to a type\n\tThe method getStatus() from the type AuthorizationInquiryReply refers to the missing type Status\n\tThe method getStatus() from the type AuthorizationInquiryReply refers to the missing type Status\n\tThe method getAuthorizationInquiryDetail() from the type AuthorizationInquiryReply refers to the missing type AuthorizationInquiryDetail\n\tThe method getAuthorizationInquiryDetail() from the type AuthorizationInquiryReply refers to the missing type AuthorizationInquiryDetail\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+    static {
+        typeDesc = new TypeDesc(AuthorizationInquiryReply.class, true);
+        typeDesc.setXmlType(new QName("http://authorization.card.truist.com", "AuthorizationInquiryReply"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("status");
+        elemField.setXmlName(new QName("http://authorization.card.truist.com", "status"));
+        elemField.setXmlType(new QName("http://authorization.card.truist.com", "Status"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("authorizationInquiryDetail");
+        elemField.setXmlName(new QName("http://authorization.card.truist.com", "authorizationInquiryDetail"));
+        elemField.setXmlType(new QName("http://authorization.card.truist.com", "AuthorizationInquiryDetail"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
     }
 
     /**
-     * This throws Error before storing either argument. Null arguments take the same path as
+     * Neither status nor authorizationInquiryDetail is assigned here; both stay null.
+     */
+    public AuthorizationInquiryReply() {
+    }
+
+    /**
+     * This stores both arguments as given. Null arguments take the same path as
      * non-null ones.
      */
     public AuthorizationInquiryReply(
            com.truist.card.authorization.Status status,
            com.truist.card.authorization.AuthorizationInquiryDetail authorizationInquiryDetail) {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.truist.card.authorization\" does not match the expected package \"src.main.java.com.truist.card.authorization\"\n\tjava cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tcom cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tStatus cannot be resolved to a type\n\tAuthorizationInquiryDetail cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tStatus cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tStatus cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tAuthorizationInquiryDetail cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tAuthorizationInquiryDetail cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tStatus cannot be resolved to a type\n\tThe method getStatus() from the type AuthorizationInquiryReply refers to the missing type Status\n\tStatus cannot be resolved to a type\n\tStatus cannot be resolved to a type\n\tThe method getStatus() from the type AuthorizationInquiryReply refers to the missing type Status\n\tAuthorizationInquiryDetail cannot be resolved to a type\n\tThe method getAuthorizationInquiryDetail() from the type AuthorizationInquiryReply refers to the missing type AuthorizationInquiryDetail\n\tAuthorizationInquiryDetail cannot be resolved to a type\n\tAuthorizationInquiryDetail cannot be resolved to a type\n\tThe method getAuthorizationInquiryDetail() from the type AuthorizationInquiryReply refers to the missing type AuthorizationInquiryDetail\n\tObject cannot be resolved to a type\n\tThe method getStatus() from the type AuthorizationInquiryReply refers to the missing type Status\n\tThe method getStatus() from the type AuthorizationInquiryReply refers to the missing type Status\n\tThe method getAuthorizationInquiryDetail() from the type AuthorizationInquiryReply refers to the missing type AuthorizationInquiryDetail\n\tThe method getAuthorizationInquiryDetail() from the type AuthorizationInquiryReply refers to the missing type AuthorizationInquiryDetail\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+           this.status = status;
+           this.authorizationInquiryDetail = authorizationInquiryDetail;
     }
 
     /**
-     * This throws Error on every call, so the status of a reply cannot be read through this
-     * accessor.
+     * This returns the status held by this reply, null when none was set.
      */
     public com.truist.card.authorization.Status getStatus() {
-        throw new Error("Unresolved compilation problems: \n\tcom cannot be resolved to a type\n\tStatus cannot be resolved to a type\n");
+        return status;
     }
 
     /**
-     * This throws Error without changing status.
+     * This replaces status with the given value, null included.
      */
     public void setStatus(com.truist.card.authorization.Status status) {
-        throw new Error("Unresolved compilation problems: \n\tcom cannot be resolved to a type\n\tStatus cannot be resolved to a type\n");
+        this.status = status;
     }
 
     /**
-     * This throws Error on every call, so the detail cannot be read through this accessor.
+     * This returns the detail held by this reply, null when none was set.
      */
     public com.truist.card.authorization.AuthorizationInquiryDetail getAuthorizationInquiryDetail() {
-        throw new Error("Unresolved compilation problems: \n\tcom cannot be resolved to a type\n\tAuthorizationInquiryDetail cannot be resolved to a type\n");
+        return authorizationInquiryDetail;
     }
 
     /**
-     * This throws Error without changing authorizationInquiryDetail.
+     * This replaces authorizationInquiryDetail with the given value, null included.
      */
     public void setAuthorizationInquiryDetail(com.truist.card.authorization.AuthorizationInquiryDetail authorizationInquiryDetail) {
-        throw new Error("Unresolved compilation problems: \n\tcom cannot be resolved to a type\n\tAuthorizationInquiryDetail cannot be resolved to a type\n");
+        this.authorizationInquiryDetail = authorizationInquiryDetail;
     }
 
     /**
-     * Being synchronized, the call takes this object's monitor before the Error is thrown, and the
-     * lock is released as the Error unwinds. Every comparison ends in Error rather than true or
-     * false, including obj == this and obj == null. __equalsCalc is not consulted.
+     * Being synchronized, the call takes this object's monitor while both properties are compared
+     * by value. __equalsCalc holds the object under comparison, so a comparison that comes back to
+     * it answers by identity instead of recursing.
      */
     @Override
     public synchronized boolean equals(Object obj) {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tStatus cannot be resolved to a type\n\tThe method getStatus() from the type AuthorizationInquiryReply refers to the missing type Status\n\tStatus cannot be resolved to a type\n\tStatus cannot be resolved to a type\n\tThe method getStatus() from the type AuthorizationInquiryReply refers to the missing type Status\n\tAuthorizationInquiryDetail cannot be resolved to a type\n\tThe method getAuthorizationInquiryDetail() from the type AuthorizationInquiryReply refers to the missing type AuthorizationInquiryDetail\n\tAuthorizationInquiryDetail cannot be resolved to a type\n\tAuthorizationInquiryDetail cannot be resolved to a type\n\tThe method getAuthorizationInquiryDetail() from the type AuthorizationInquiryReply refers to the missing type AuthorizationInquiryDetail\n\tObject cannot be resolved to a type\n");
+        if (!(obj instanceof AuthorizationInquiryReply)) return false;
+        AuthorizationInquiryReply other = (AuthorizationInquiryReply) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.status==null && other.getStatus()==null) || 
+             (this.status!=null &&
+              this.status.equals(other.getStatus()))) &&
+            ((this.authorizationInquiryDetail==null && other.getAuthorizationInquiryDetail()==null) || 
+             (this.authorizationInquiryDetail!=null &&
+              this.authorizationInquiryDetail.equals(other.getAuthorizationInquiryDetail())));
+        __equalsCalc = null;
+        return _equals;
     }
 
     /**
-     * This throws Error, so putting this type into a HashMap, a HashSet or anything else that
-     * hashes its elements fails at insertion and at lookup. __hashCodeCalc is not consulted.
+     * This adds the hash codes of both properties, so equal replies hash alike in a HashMap or a
+     * HashSet. __hashCodeCalc makes a computation that comes back to this object count it as 0.
      */
     @Override
     public synchronized int hashCode() {
-        throw new Error("Unresolved compilation problems: \n\tThe method getStatus() from the type AuthorizationInquiryReply refers to the missing type Status\n\tThe method getStatus() from the type AuthorizationInquiryReply refers to the missing type Status\n\tThe method getAuthorizationInquiryDetail() from the type AuthorizationInquiryReply refers to the missing type AuthorizationInquiryDetail\n\tThe method getAuthorizationInquiryDetail() from the type AuthorizationInquiryReply refers to the missing type AuthorizationInquiryDetail\n");
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getStatus() != null) {
+            _hashCode += getStatus().hashCode();
+        }
+        if (getAuthorizationInquiryDetail() != null) {
+            _hashCode += getAuthorizationInquiryDetail().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
     }
 
     /**
-     * Static lookup of the type descriptor. It throws Error instead of returning typeDesc, which
-     * stays untouched.
+     * Static lookup of the type descriptor. It returns typeDesc, which the static initializer fills.
      */
     public static TypeDesc getTypeDesc() {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return typeDesc;
     }
 
     /**
-     * This throws Error for every combination of mechType, _javaType and _xmlType, null included,
-     * and never returns a Serializer.
+     * This returns a bean Serializer for _javaType and _xmlType, described by typeDesc, for every
+     * mechType.
      */
     public static Serializer getSerializer(
            java.lang.String mechType, 
            java.lang.Class _javaType,  
            QName _xmlType) {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
     }
 
     /**
-     * Every argument combination ends in Error here too, so this method never yields a
-     * Deserializer for turning incoming data back into this type.
+     * This yields a bean Deserializer, described by typeDesc, for turning incoming data back into
+     * this type.
      */
     public static Deserializer getDeserializer(
            java.lang.String mechType, 
            java.lang.Class _javaType,  
            QName _xmlType) {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
     }
 
 }

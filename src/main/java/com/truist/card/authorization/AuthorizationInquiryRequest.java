@@ -1,6 +1,5 @@
-package src.main.java.com.truist.card.authorization;
+package com.truist.card.authorization;
 
-// Built from source with unresolved compile errors: every constructor and method throws the compiler's Error.
 public class AuthorizationInquiryRequest  {
     private java.lang.String channelInd;
 
@@ -13,7 +12,6 @@ public class AuthorizationInquiryRequest  {
      * can create an empty instance and fill it through the setters.
      */
     public AuthorizationInquiryRequest() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.truist.card.authorization\" does not match the expected package \"src.main.java.com.truist.card.authorization\"\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getChannelInd() from the type AuthorizationInquiryRequest refers to the missing type String\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getChannelInd() from the type AuthorizationInquiryRequest refers to the missing type String\n\tString cannot be resolved to a type\n\tThe method getUserID() from the type AuthorizationInquiryRequest refers to the missing type String\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getUserID() from the type AuthorizationInquiryRequest refers to the missing type String\n\tString cannot be resolved to a type\n\tThe method getAccountNum() from the type AuthorizationInquiryRequest refers to the missing type String\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getAccountNum() from the type AuthorizationInquiryRequest refers to the missing type String\n\tObject cannot be resolved to a type\n\tThe method getChannelInd() from the type AuthorizationInquiryRequest refers to the missing type String\n\tThe method getChannelInd() from the type AuthorizationInquiryRequest refers to the missing type String\n\tThe method getUserID() from the type AuthorizationInquiryRequest refers to the missing type String\n\tThe method getUserID() from the type AuthorizationInquiryRequest refers to the missing type String\n\tThe method getAccountNum() from the type AuthorizationInquiryRequest refers to the missing type String\n\tThe method getAccountNum() from the type AuthorizationInquiryRequest refers to the missing type String\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
     }
 
     /**
@@ -25,37 +23,39 @@ public class AuthorizationInquiryRequest  {
            java.lang.String channelInd,
            java.lang.String userID,
            java.lang.String accountNum) {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.truist.card.authorization\" does not match the expected package \"src.main.java.com.truist.card.authorization\"\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getChannelInd() from the type AuthorizationInquiryRequest refers to the missing type String\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getChannelInd() from the type AuthorizationInquiryRequest refers to the missing type String\n\tString cannot be resolved to a type\n\tThe method getUserID() from the type AuthorizationInquiryRequest refers to the missing type String\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getUserID() from the type AuthorizationInquiryRequest refers to the missing type String\n\tString cannot be resolved to a type\n\tThe method getAccountNum() from the type AuthorizationInquiryRequest refers to the missing type String\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getAccountNum() from the type AuthorizationInquiryRequest refers to the missing type String\n\tObject cannot be resolved to a type\n\tThe method getChannelInd() from the type AuthorizationInquiryRequest refers to the missing type String\n\tThe method getChannelInd() from the type AuthorizationInquiryRequest refers to the missing type String\n\tThe method getUserID() from the type AuthorizationInquiryRequest refers to the missing type String\n\tThe method getUserID() from the type AuthorizationInquiryRequest refers to the missing type String\n\tThe method getAccountNum() from the type AuthorizationInquiryRequest refers to the missing type String\n\tThe method getAccountNum() from the type AuthorizationInquiryRequest refers to the missing type String\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+           this.channelInd = channelInd;
+           this.userID = userID;
+           this.accountNum = accountNum;
     }
 
 
     public java.lang.String getChannelInd() {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        return channelInd;
     }
 
 
     public void setChannelInd(java.lang.String channelInd) {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        this.channelInd = channelInd;
     }
 
 
     public java.lang.String getUserID() {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        return userID;
     }
 
 
     public void setUserID(java.lang.String userID) {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        this.userID = userID;
     }
 
 
     public java.lang.String getAccountNum() {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        return accountNum;
     }
 
 
     public void setAccountNum(java.lang.String accountNum) {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        this.accountNum = accountNum;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -64,7 +64,27 @@ public class AuthorizationInquiryRequest  {
      * different threads therefore holds just one lock at a time.
      */
     public synchronized boolean equals(java.lang.Object obj) {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getChannelInd() from the type AuthorizationInquiryRequest refers to the missing type String\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getChannelInd() from the type AuthorizationInquiryRequest refers to the missing type String\n\tString cannot be resolved to a type\n\tThe method getUserID() from the type AuthorizationInquiryRequest refers to the missing type String\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getUserID() from the type AuthorizationInquiryRequest refers to the missing type String\n\tString cannot be resolved to a type\n\tThe method getAccountNum() from the type AuthorizationInquiryRequest refers to the missing type String\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getAccountNum() from the type AuthorizationInquiryRequest refers to the missing type String\n\tObject cannot be resolved to a type\n");
+        if (!(obj instanceof AuthorizationInquiryRequest)) return false;
+        AuthorizationInquiryRequest other = (AuthorizationInquiryRequest) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.channelInd==null && other.getChannelInd()==null) || 
+             (this.channelInd!=null &&
+              this.channelInd.equals(other.getChannelInd()))) &&
+            ((this.userID==null && other.getUserID()==null) || 
+             (this.userID!=null &&
+              this.userID.equals(other.getUserID()))) &&
+            ((this.accountNum==null && other.getAccountNum()==null) || 
+             (this.accountNum!=null &&
+              this.accountNum.equals(other.getAccountNum())));
+        __equalsCalc = null;
+        return _equals;
     }
 
     private boolean __hashCodeCalc = false;
@@ -73,17 +93,55 @@ public class AuthorizationInquiryRequest  {
      * objects that are equal must return the same hash code.
      */
     public synchronized int hashCode() {
-        throw new Error("Unresolved compilation problems: \n\tThe method getChannelInd() from the type AuthorizationInquiryRequest refers to the missing type String\n\tThe method getChannelInd() from the type AuthorizationInquiryRequest refers to the missing type String\n\tThe method getUserID() from the type AuthorizationInquiryRequest refers to the missing type String\n\tThe method getUserID() from the type AuthorizationInquiryRequest refers to the missing type String\n\tThe method getAccountNum() from the type AuthorizationInquiryRequest refers to the missing type String\n\tThe method getAccountNum() from the type AuthorizationInquiryRequest refers to the missing type String\n");
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getChannelInd() != null) {
+            _hashCode += getChannelInd().hashCode();
+        }
+        if (getUserID() != null) {
+            _hashCode += getUserID().hashCode();
+        }
+        if (getAccountNum() != null) {
+            _hashCode += getAccountNum().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
     }
 
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc;
 
+    static {
+        typeDesc = new org.apache.axis.description.TypeDesc(AuthorizationInquiryRequest.class, true);
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://authorization.card.truist.com", "AuthorizationInquiryRequest"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("channelInd");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "channelInd"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("userID");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "userID"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("accountNum");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "accountNum"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
     /**
      * This is static, so one description is shared by every instance and every thread.
      */
     public static org.apache.axis.description.TypeDesc getTypeDesc() {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return typeDesc;
     }
 
     /**
@@ -95,7 +153,9 @@ public class AuthorizationInquiryRequest  {
            java.lang.String mechType, 
            java.lang.Class _javaType,  
            javax.xml.namespace.QName _xmlType) {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
     }
 
     /**
@@ -106,7 +166,9 @@ public class AuthorizationInquiryRequest  {
            java.lang.String mechType, 
            java.lang.Class _javaType,  
            javax.xml.namespace.QName _xmlType) {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
     }
 
 }
