@@ -11,12 +11,11 @@ import org.apache.axis.client.Call;
 import org.apache.axis.description.OperationDesc;
 
 /**
- * Client binding class in which every constructor and method throws java.lang.Error. Error is
- * unchecked and is not a subclass of Exception. The declared AxisFault and RemoteException clauses
- * therefore never describe what actually leaves these members, and a catch of Exception lets it
- * pass.
+ * Client binding class for the authorization inquiry service: it sends each request as SOAP over
+ * HTTP to the endpoint that is set, and a failure leaves its members as the declared AxisFault or
+ * RemoteException.
  */
-public class AuthorizationInquiryEndpoint1BindingStub  {
+public class AuthorizationInquiryEndpoint1BindingStub extends org.apache.axis.client.Stub {
     
     private Vector cachedSerClasses;
 
@@ -28,53 +27,198 @@ public class AuthorizationInquiryEndpoint1BindingStub  {
 
     static OperationDesc [] _operations;
 
+    static {
+        _operations = new OperationDesc[1];
+        _initOperationDesc1();
+    }
+
     
     /**
-     * This throws Error on every call and assigns nothing, so _operations is left exactly as it
-     * was.
+     * This describes the one operation, authorizationInquiry, in _operations[0]: document/literal
+     * wrapped, taking the parameter request and returning an AuthorizationInquiryReply.
      */
     private static void _initOperationDesc1(){
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a variable\n\tjavax cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a variable\n\torg cannot be resolved to a variable\n\tOperationDesc cannot be resolved to a type\n");
+        OperationDesc oper;
+        org.apache.axis.description.ParameterDesc param;
+        oper = new OperationDesc();
+        oper.setName("authorizationInquiry");
+        param = new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://authorization.card.truist.com", "request"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://authorization.card.truist.com", "AuthorizationInquiryRequest"), com.truist.card.authorization.AuthorizationInquiryRequest.class, false, false);
+        oper.addParameter(param);
+        oper.setReturnType(new javax.xml.namespace.QName("http://authorization.card.truist.com", "AuthorizationInquiryReply"));
+        oper.setReturnClass(com.truist.card.authorization.AuthorizationInquiryReply.class);
+        oper.setReturnQName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "authorizationInquiryReturn"));
+        oper.setStyle(org.apache.axis.constants.Style.WRAPPED);
+        oper.setUse(org.apache.axis.constants.Use.LITERAL);
+        _operations[0] = oper;
     }
 
     /**
-     * The no-argument constructor throws Error before any field is set. A plain new never returns
-     * an instance, and the four Vector fields are never observed.
+     * The no-argument constructor builds the stub on a new Service with no endpoint; set one
+     * through the stub's endpoint property before a call.
      */
     public AuthorizationInquiryEndpoint1BindingStub() throws AxisFault {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.truist.card.authorization\" does not match the expected package \"src.main.java.com.truist.card.authorization\"\n\torg cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tOperationDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tThe constructor AuthorizationInquiryEndpoint1BindingStub(Service) refers to the missing type Service\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tStub cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tStub cannot be resolved to a type\n\torg cannot be resolved to a type\n\tStub cannot be resolved to a type\n\tService cannot be resolved to a type\n\torg cannot be resolved to a type\n\tStub cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tStub cannot be resolved to a type\n\tjava cannot be resolved to a type\n");
+         this(null);
     }
 
     /**
-     * This behaves like the no-argument form for any endpointURL and service, null included.
-     * Neither argument is read or checked before the Error is thrown.
+     * This behaves like the Service form, then takes endpointURL as the endpoint. Neither argument
+     * is checked, null included.
      */
     public AuthorizationInquiryEndpoint1BindingStub(URL endpointURL, Service service) throws AxisFault {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.truist.card.authorization\" does not match the expected package \"src.main.java.com.truist.card.authorization\"\n\torg cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tOperationDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tThe constructor AuthorizationInquiryEndpoint1BindingStub(Service) refers to the missing type Service\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tStub cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tStub cannot be resolved to a type\n\torg cannot be resolved to a type\n\tStub cannot be resolved to a type\n\tService cannot be resolved to a type\n\torg cannot be resolved to a type\n\tStub cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tStub cannot be resolved to a type\n\tjava cannot be resolved to a type\n");
+         this(service);
+         super.cachedEndpoint = endpointURL;
     }
 
     /**
-     * This throws Error for any service value, null included, and stores nothing.
+     * This keeps the given service, a new one when it is null, and caches the five bean mappings.
      */
     public AuthorizationInquiryEndpoint1BindingStub(Service service) throws AxisFault {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.truist.card.authorization\" does not match the expected package \"src.main.java.com.truist.card.authorization\"\n\torg cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tOperationDesc cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tThe constructor AuthorizationInquiryEndpoint1BindingStub(Service) refers to the missing type Service\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tStub cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tStub cannot be resolved to a type\n\torg cannot be resolved to a type\n\tStub cannot be resolved to a type\n\tService cannot be resolved to a type\n\torg cannot be resolved to a type\n\tStub cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tcom cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\tVector cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tStub cannot be resolved to a type\n\tjava cannot be resolved to a type\n");
+        cachedSerClasses = new Vector();
+        cachedSerQNames = new Vector();
+        cachedSerFactories = new Vector();
+        cachedDeserFactories = new Vector();
+        if (service == null) {
+            super.service = new org.apache.axis.client.Service();
+        } else {
+            super.service = service;
+        }
+        ((org.apache.axis.client.Service)super.service).setTypeMappingVersion("1.2");
+            java.lang.Class cls;
+            javax.xml.namespace.QName qName;
+            java.lang.Class beansf = org.apache.axis.encoding.ser.BeanSerializerFactory.class;
+            java.lang.Class beandf = org.apache.axis.encoding.ser.BeanDeserializerFactory.class;
+            qName = new javax.xml.namespace.QName("http://authorization.card.truist.com", "AuthorizationDetail");
+            cachedSerQNames.add(qName);
+            cls = com.truist.card.authorization.AuthorizationDetail.class;
+            cachedSerClasses.add(cls);
+            cachedSerFactories.add(beansf);
+            cachedDeserFactories.add(beandf);
+
+            qName = new javax.xml.namespace.QName("http://authorization.card.truist.com", "AuthorizationInquiryDetail");
+            cachedSerQNames.add(qName);
+            cls = com.truist.card.authorization.AuthorizationInquiryDetail.class;
+            cachedSerClasses.add(cls);
+            cachedSerFactories.add(beansf);
+            cachedDeserFactories.add(beandf);
+
+            qName = new javax.xml.namespace.QName("http://authorization.card.truist.com", "AuthorizationInquiryReply");
+            cachedSerQNames.add(qName);
+            cls = com.truist.card.authorization.AuthorizationInquiryReply.class;
+            cachedSerClasses.add(cls);
+            cachedSerFactories.add(beansf);
+            cachedDeserFactories.add(beandf);
+
+            qName = new javax.xml.namespace.QName("http://authorization.card.truist.com", "AuthorizationInquiryRequest");
+            cachedSerQNames.add(qName);
+            cls = com.truist.card.authorization.AuthorizationInquiryRequest.class;
+            cachedSerClasses.add(cls);
+            cachedSerFactories.add(beansf);
+            cachedDeserFactories.add(beandf);
+
+            qName = new javax.xml.namespace.QName("http://authorization.card.truist.com", "Status");
+            cachedSerQNames.add(qName);
+            cls = com.truist.card.authorization.Status.class;
+            cachedSerClasses.add(cls);
+            cachedSerFactories.add(beansf);
+            cachedDeserFactories.add(beandf);
     }
 
     /**
      * Protected hook for building a Call. A subclass that calls super.createCall() receives this
-     * Error, not a RemoteException.
+     * stub's endpoint, settings and bean mappings on the Call; a failure comes as an AxisFault.
      */
     protected Call createCall() throws RemoteException {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved to a type\n\tStub cannot be resolved to a type\n");
+        try {
+            Call _call = super._createCall();
+            if (super.maintainSessionSet) {
+                _call.setMaintainSession(super.maintainSession);
+            }
+            if (super.cachedUsername != null) {
+                _call.setUsername(super.cachedUsername);
+            }
+            if (super.cachedPassword != null) {
+                _call.setPassword(super.cachedPassword);
+            }
+            if (super.cachedEndpoint != null) {
+                _call.setTargetEndpointAddress(super.cachedEndpoint);
+            }
+            if (super.cachedTimeout != null) {
+                _call.setTimeout(super.cachedTimeout);
+            }
+            if (super.cachedPortName != null) {
+                _call.setPortName(super.cachedPortName);
+            }
+            java.util.Enumeration keys = super.cachedProperties.keys();
+            while (keys.hasMoreElements()) {
+                java.lang.String key = (java.lang.String) keys.nextElement();
+                _call.setProperty(key, super.cachedProperties.get(key));
+            }
+            // All the type mapping information is registered
+            // when the first call is made.
+            // The type mapping information is actually registered in
+            // the TypeMappingRegistry of the service, which
+            // is the reason why registration is only needed for the first call.
+            synchronized (this) {
+                if (firstCall()) {
+                    // must set encoding style before registering serializers
+                    _call.setEncodingStyle(null);
+                    for (int i = 0; i < cachedSerFactories.size(); ++i) {
+                        java.lang.Class cls = (java.lang.Class) cachedSerClasses.get(i);
+                        javax.xml.namespace.QName qName =
+                                (javax.xml.namespace.QName) cachedSerQNames.get(i);
+                        java.lang.Class sf = (java.lang.Class)
+                                 cachedSerFactories.get(i);
+                        java.lang.Class df = (java.lang.Class)
+                                 cachedDeserFactories.get(i);
+                        _call.registerTypeMapping(cls, qName, sf, df, false);
+                    }
+                }
+            }
+            return _call;
+        }
+        catch (java.lang.Throwable _t) {
+            throw new AxisFault("Failure trying to get the Call object", _t);
+        }
     }
 
     /**
-     * Remote operation entry point. It throws Error for every request, null included, and sends
-     * nothing. A caller that handles only RemoteException needs a separate catch of Error or
-     * Throwable to observe the result.
+     * Remote operation entry point. It sends the request to the endpoint and returns the reply.
+     * With no endpoint set it throws NoEndPointException and sends nothing; a SOAP fault from the
+     * service comes back as an AxisFault.
      */
     public com.truist.card.authorization.AuthorizationInquiryReply authorizationInquiry(com.truist.card.authorization.AuthorizationInquiryRequest request) throws RemoteException {
-        throw new Error("Unresolved compilation problem: \n\tjava cannot be resolved to a type\n");
+        if (super.cachedEndpoint == null) {
+            throw new org.apache.axis.NoEndPointException();
+        }
+        Call _call = createCall();
+        _call.setOperation(_operations[0]);
+        _call.setUseSOAPAction(true);
+        _call.setSOAPActionURI("");
+        _call.setEncodingStyle(null);
+        _call.setProperty(Call.SEND_TYPE_ATTR, java.lang.Boolean.FALSE);
+        _call.setProperty(org.apache.axis.AxisEngine.PROP_DOMULTIREFS, java.lang.Boolean.FALSE);
+        _call.setSOAPVersion(org.apache.axis.soap.SOAPConstants.SOAP11_CONSTANTS);
+        _call.setOperationName(new javax.xml.namespace.QName("http://authorization.card.truist.com", "authorizationInquiry"));
+
+        setRequestHeaders(_call);
+        setAttachments(_call);
+        try {
+            java.lang.Object _resp = _call.invoke(new java.lang.Object[] {request});
+
+            if (_resp instanceof RemoteException) {
+                throw (RemoteException)_resp;
+            }
+            else {
+                extractAttachments(_call);
+                try {
+                    return (com.truist.card.authorization.AuthorizationInquiryReply) _resp;
+                } catch (java.lang.Exception _exception) {
+                    return (com.truist.card.authorization.AuthorizationInquiryReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.truist.card.authorization.AuthorizationInquiryReply.class);
+                }
+            }
+        } catch (AxisFault axisFaultException) {
+            throw axisFaultException;
+        }
     }
 
 }
