@@ -30,16 +30,16 @@ public class AuthorizationInquiryService {
         if (accountNum == null || accountNum.isEmpty()) {
             throw new AxisFault("accountNum is empty");
         }
-        String[] a = account(accountNum);
-        if (a == null) {
+        String[] row = account(accountNum);
+        if (row == null) {
             throw new AxisFault("Unknown accountNum: " + accountNum);
         }
-        AuthorizationDetail[] items = new AuthorizationDetail[Integer.parseInt(a[14])];
+        AuthorizationDetail[] items = new AuthorizationDetail[Integer.parseInt(row[14])];
         for (int i = 0; i < items.length; i++) {
             items[i] = new AuthorizationDetail();
         }
-        return new AuthorizationInquiryReply(new Status(), new AuthorizationInquiryDetail(a[1], a[2], a[3],
-                a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], items));
+        return new AuthorizationInquiryReply(new Status(), new AuthorizationInquiryDetail(row[1], row[2], row[3],
+                row[4], row[5], row[6], row[7], row[8], row[9], row[10], row[11], row[12], row[13], row[14], items));
     }
 
     /** The accounts.csv row whose first column is accountNum, or null. */
